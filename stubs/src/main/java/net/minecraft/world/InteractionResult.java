@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.17.1's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}
