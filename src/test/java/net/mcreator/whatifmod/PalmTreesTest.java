@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -23,6 +24,8 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,6 +62,16 @@ class PalmTreesTest {
 		assertEquals(1, desert.size());
 		assertSame(PalmtreestructureFeature.CONFIGURED_FEATURE, desert.get(0).get());
 		assertTrue(ModLoader.biomes.get(new ResourceLocation("plains")).getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).isEmpty());
+	}
+
+	@Test
+	void aBiomeLoadedWithoutANameGetsNoTree() throws Exception {
+		// Forge gives a biome decoded without a registry name (one written inline in a datapack) a null name.
+		Method loader = Class.forName("net.mcreator.whatifmod.init.WhatifmodModFeatures$BiomeFeatureLoader").getDeclaredMethod("addFeatureToBiomes", BiomeLoadingEvent.class);
+		loader.setAccessible(true);
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		loader.invoke(null, new BiomeLoadingEvent(null, generation));
+		assertTrue(generation.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).isEmpty());
 	}
 
 	@Test

@@ -46,7 +46,7 @@ public class WhatifmodModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// a null biome set means the feature generates in every biome
-				if (registration.biomes == null || registration.biomes.contains(event.getName()))
+				if (registration.biomes == null || (event.getName() != null && registration.biomes.contains(event.getName())))
 					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature);
 			}
 		}
