@@ -38,8 +38,8 @@ public class PalmLogBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Same value for every state and position; the multiplication by one changes nothing.
-		return 15 * 1;
+		// Same value for every state and position.
+		return 15;
 	}
 
 	@Override

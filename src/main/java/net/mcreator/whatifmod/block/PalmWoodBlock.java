@@ -38,7 +38,7 @@ public class PalmWoodBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Same value for every state and position.
-		return 15 * 1;
+		return 15;
 	}
 
 	@Override
