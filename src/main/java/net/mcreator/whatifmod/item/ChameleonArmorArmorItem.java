@@ -38,7 +38,7 @@ public abstract class ChameleonArmorArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // With no namespace given, this location resolves in the "minecraft" namespace.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient m_6230_() {
