@@ -3,7 +3,6 @@ package net.mcreator.whatifmod.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -36,13 +35,9 @@ public class PalmtreestructureFeature extends Feature<NoneFeatureConfiguration> 
 	 * returns false without placing anything.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Only this one level key passes; every other dimension returns before the template is
 		// looked up.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// Cached after the first lookup that finds it. A null result is retried on the next call.
 		if (template == null)
@@ -65,7 +60,7 @@ public class PalmtreestructureFeature extends Feature<NoneFeatureConfiguration> 
 				// One below the heightmap value, so the template origin sits a block lower than
 				// the reported height.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index 0–1 and rotation index 0–2 are drawn from the context's random
 				// source.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
