@@ -58,7 +58,7 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 
 		// Two identical flat panels at x = ±1.75 share one texture offset, so editing that texture
 		// region changes both.
-		PartDefinition cube_r1 = head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(1.75F, -1.75F, -2.75F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(1.75F, -1.75F, -2.75F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(35, 0).m_171488_(-1.75F, -1.75F, -2.75F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.8461F, -1.1418F, -0.4363F, 0.0F, 0.0F));
 
 		// upperhead and jaw use the same offset, (0, 1.9319, -0.5176), so both hinge about the
@@ -70,16 +70,16 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 		// cube_r2 and cube_r3 are mirror images: same pivot, x of ±0.7683, and the second and
 		// third rotations negated (±0.0436, ±0.5219). Change both together or the head turns
 		// lopsided.
-		PartDefinition cube_r2 = upperhead.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 34).m_171488_(-0.7683F, -1.2769F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		upperhead.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 34).m_171488_(-0.7683F, -1.2769F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-0.7683F, -2.2769F, -0.5F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 37).m_171488_(-0.7683F, -1.2769F, -1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0359F, -3.2442F, -5.7235F, 0.0756F, 0.0436F, -0.5219F));
 
-		PartDefinition cube_r3 = upperhead.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(2, 0).m_171488_(0.7683F, -2.2769F, -0.5F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		upperhead.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(2, 0).m_171488_(0.7683F, -2.2769F, -0.5F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 37).m_171488_(0.7683F, -1.2769F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 37).m_171488_(0.7683F, -1.2769F, -1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.0359F, -3.2442F, -5.7235F, 0.0756F, -0.0436F, 0.5219F));
 
 		// The jaw adds its own 0.2182 radian (12.5 degree) tilt on top of the head's 15 degrees.
-		PartDefinition jaw = head.m_171599_("jaw", CubeListBuilder.m_171558_().m_171514_(0, 38).m_171488_(-2.0F, -2.6019F, -2.496F, 4.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
+		head.m_171599_("jaw", CubeListBuilder.m_171558_().m_171514_(0, 38).m_171488_(-2.0F, -2.6019F, -2.496F, 4.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-2.0F, -0.6019F, -7.496F, 4.0F, 0.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 37).m_171488_(-2.0F, -1.6019F, -7.496F, 4.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-1.0F, -2.6019F, -7.496F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
@@ -96,7 +96,7 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 
 		// cube_r4 and cube_r5 form a mirrored pair. Their x of -6 and 6 and their rolls of +0.5236
 		// and -0.5236 (30 degrees) must stay opposite.
-		PartDefinition cube_r4 = body1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(14, 39).m_171488_(-6.0F, -13.0F, -1.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		body1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(14, 39).m_171488_(-6.0F, -13.0F, -1.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 39).m_171488_(-6.0F, -13.0F, -3.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 39).m_171488_(-6.0F, -13.0F, -4.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(31, 39).m_171488_(-6.0F, -13.0F, -0.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -109,7 +109,7 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 		.m_171514_(10, 37).m_171488_(-6.0F, -13.0F, -9.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 0).m_171488_(-6.0F, -14.0F, -10.0F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5236F));
 
-		PartDefinition cube_r5 = body1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(2, 3).m_171488_(6.0F, -14.0F, -1.0F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		body1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(2, 3).m_171488_(6.0F, -14.0F, -1.0F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 39).m_171488_(6.0F, -13.0F, -0.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(37, 38).m_171488_(6.0F, -13.0F, -1.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 6).m_171488_(6.0F, -14.0F, -4.0F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
@@ -127,25 +127,25 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 		PartDefinition rib1 = body1.m_171599_("rib1", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 30).m_171488_(1.793F, -3.8451F, -7.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, -1.5F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r6 = rib1.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 40).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib1.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 40).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 31).m_171488_(0.0F, -3.0F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -8.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition rib2 = body1.m_171599_("rib2", CubeListBuilder.m_171558_().m_171514_(2, 28).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 28).m_171488_(1.793F, -3.8451F, -7.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, 0.5F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r7 = rib2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 29).m_171488_(0.0F, -3.0F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -8.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition rib3 = body1.m_171599_("rib3", CubeListBuilder.m_171558_().m_171514_(2, 26).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 26).m_171488_(1.793F, -3.8451F, -7.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, 2.5F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r8 = rib3.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(39, 39).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib3.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(39, 39).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 27).m_171488_(0.0F, -3.0F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -8.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition rib4 = body1.m_171599_("rib4", CubeListBuilder.m_171558_().m_171514_(2, 24).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 24).m_171488_(1.793F, -3.8451F, -7.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, 4.5F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r9 = rib4.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(39, 38).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib4.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(39, 38).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 25).m_171488_(0.0F, -3.0F, 0.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -8.0F, 0.0F, 0.0F, 0.7418F));
 
 		// rib5 to rib8 are turned 3.1416 (180 degrees) and rolled 2.7925 (160 degrees). Their
@@ -155,25 +155,25 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 		PartDefinition rib5 = body1.m_171599_("rib5", CubeListBuilder.m_171558_().m_171514_(2, 22).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 22).m_171488_(1.793F, -3.8451F, -8.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, -16.5F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r10 = rib5.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(39, 11).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib5.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(39, 11).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 23).m_171488_(0.0F, -3.0F, 1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -9.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition rib6 = body1.m_171599_("rib6", CubeListBuilder.m_171558_().m_171514_(2, 20).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 20).m_171488_(1.793F, -3.8451F, -8.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, -14.5F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r11 = rib6.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(36, 36).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib6.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(36, 36).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 21).m_171488_(0.0F, -3.0F, 1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -9.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition rib7 = body1.m_171599_("rib7", CubeListBuilder.m_171558_().m_171514_(2, 18).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 18).m_171488_(1.793F, -3.8451F, -8.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, -12.5F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r12 = rib7.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(2, 32).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib7.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(2, 32).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 19).m_171488_(0.0F, -3.0F, 1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -9.0F, 0.0F, 0.0F, 0.7418F));
 
 		PartDefinition rib8 = body1.m_171599_("rib8", CubeListBuilder.m_171558_().m_171514_(4, 15).m_171488_(1.793F, -3.8451F, -8.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 10).m_171488_(1.793F, -3.8451F, -8.5F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0359F, -7.2583F, -10.5F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r13 = rib8.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		rib8.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(0.0F, -3.0F, 0.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 17).m_171488_(0.0F, -3.0F, 1.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2338F, 0.3667F, -9.0F, 0.0F, 0.0F, 0.7418F));
 
 		// body1, body2 and body3 share the offset (-0.0359, 12.2583, 3.5) under body0, so their
@@ -182,21 +182,21 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 
 		// cube_r14 and cube_r15 mirror each other: x of 4 and -4, rolls of -0.3054 and +0.3054
 		// (17.5 degrees).
-		PartDefinition cube_r14 = body2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(4.0F, -13.0F, 5.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		body2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(4.0F, -13.0F, 5.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(18, 40).m_171488_(4.0F, -13.0F, 2.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 18).m_171488_(4.0F, -13.0F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(31, 37).m_171488_(4.0F, -14.0F, 2.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 17).m_171488_(4.0F, -13.0F, 4.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 37).m_171488_(4.0F, -14.0F, 5.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
 
-		PartDefinition cube_r15 = body2.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(22, 40).m_171488_(-4.0F, -13.0F, 5.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		body2.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(22, 40).m_171488_(-4.0F, -13.0F, 5.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 20).m_171488_(-4.0F, -13.0F, 4.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 17).m_171488_(-4.0F, -14.0F, 5.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 19).m_171488_(-4.0F, -14.0F, 2.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(26, 40).m_171488_(-4.0F, -13.0F, 1.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 40).m_171488_(-4.0F, -13.0F, 2.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition body3 = body0.m_171599_("body3", CubeListBuilder.m_171558_().m_171514_(33, 33).m_171488_(-0.9641F, -13.0083F, 7.5F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		body0.m_171599_("body3", CubeListBuilder.m_171558_().m_171514_(33, 33).m_171488_(-0.9641F, -13.0083F, 7.5F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 40).m_171488_(0.0F, -13.75F, 8.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 19).m_171488_(0.0F, -13.75F, 9.5F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 15).m_171488_(0.0F, -14.75F, 9.0F, 0.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.0359F, 12.2583F, 3.5F));
@@ -206,11 +206,11 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 
 		// cube_r16 and cube_r17 mirror each other with a turn of -0.6545 and +0.6545 (37.5
 		// degrees) and x values of opposite sign.
-		PartDefinition cube_r16 = body4.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(6, 8).m_171488_(11.0F, -12.5F, 14.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		body4.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(6, 8).m_171488_(11.0F, -12.5F, 14.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 7).m_171488_(12.0F, -12.5F, 15.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 9).m_171488_(10.0F, -12.5F, 12.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.25F, 0.0F, 0.0F, -0.6545F, 0.0F));
 
-		PartDefinition cube_r17 = body4.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(13, 33).m_171488_(-15.0F, -12.5F, 15.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		body4.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(13, 33).m_171488_(-15.0F, -12.5F, 15.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 36).m_171488_(-14.0F, -12.5F, 14.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(13, 37).m_171488_(-13.0F, -12.5F, 12.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.25F, 0.0F, 0.0F, 0.6545F, 0.0F));
 
@@ -221,11 +221,11 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 		.m_171514_(14, 22).m_171488_(14.0137F, 0.0F, -0.3595F, 7.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 36).m_171488_(15.3078F, -0.5F, -1.1892F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1608F, 11.75F, -4.5244F, 0.0F, 0.0F, -0.0436F));
 
-		PartDefinition cube_r18 = wing1.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(33, 31).m_171488_(11.0F, -13.0F, -8.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.8565F, 12.5F, 1.6548F, 0.0F, -0.2618F, 0.0F));
+		wing1.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(33, 31).m_171488_(11.0F, -13.0F, -8.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.8565F, 12.5F, 1.6548F, 0.0F, -0.2618F, 0.0F));
 
 		// This reuses texture offset (40, 0) from wing1's second cube, so both faces draw the same
 		// texels.
-		PartDefinition cube_r19 = wing1.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(11.0F, -13.0F, -7.0F, 8.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.5977F, 13.0F, 1.6888F, 0.0F, -0.2618F, 0.0F));
+		wing1.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(11.0F, -13.0F, -7.0F, 8.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.5977F, 13.0F, 1.6888F, 0.0F, -0.2618F, 0.0F));
 
 		// wing2's cubes are wing1's with x negated. Its pose has no roll.
 		PartDefinition wing2 = partdefinition.m_171599_("wing2", CubeListBuilder.m_171558_().m_171514_(33, 29).m_171488_(-7.8392F, -0.5F, -3.2256F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -233,9 +233,9 @@ public class Modelterror<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 22).m_171488_(-21.0137F, 0.0F, -0.3595F, 7.0F, 0.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(34, 25).m_171488_(-21.3078F, -0.5F, -1.1892F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.1608F, 11.75F, -4.5244F));
 
-		PartDefinition cube_r20 = wing2.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(33, 27).m_171488_(-11.0F, -13.0F, -8.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8709F, 12.5F, 3.7253F, 0.0F, 0.2618F, 0.0F));
+		wing2.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(33, 27).m_171488_(-11.0F, -13.0F, -8.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8709F, 12.5F, 3.7253F, 0.0F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r21 = wing2.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-16.0F, -13.0F, -7.0F, 8.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.6999F, 13.0F, 2.4653F, 0.0F, 0.2618F, 0.0F));
+		wing2.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-16.0F, -13.0F, -7.0F, 8.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.6999F, 13.0F, 2.4653F, 0.0F, 0.2618F, 0.0F));
 
 		// Every texture offset above, up to (41, 1), has to fall inside the 64 by 64 size given
 		// here.
