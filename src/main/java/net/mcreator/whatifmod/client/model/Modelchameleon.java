@@ -118,10 +118,10 @@ public class Modelchameleon<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Diagonal legs share a sign and the other diagonal is opposite. With limbSwingAmount at
 		// 0, all four legs rest at 0 rad.
-		this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1 * limbSwingAmount;
-		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1 * limbSwingAmount;
-		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
-		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
+		this.leftfrontleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightbackleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 	}
 
